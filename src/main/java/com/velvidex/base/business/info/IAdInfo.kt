@@ -1,0 +1,16 @@
+package com.velvidex.base.business.info
+
+interface IAdInfo {
+    fun ttAppId(): String
+    fun gdtAppId(): String
+    fun ksAppId(): String
+    fun adPosSplash(): Int
+    fun adPosStaticImage(): Int
+    fun adPosFixedPosition(): Int
+    fun adPosRewardVideo(): Int
+    fun adPosInsertScreen(): Int
+    fun adPosBanner(): Int
+    fun adPosFullscreen(): Int
+    fun initKsAdSdk(): Boolean
+    fun showSplashHotActivityAd(appInBackgroundDuration: Long)
+}
