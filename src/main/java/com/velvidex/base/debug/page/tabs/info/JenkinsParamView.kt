@@ -1,7 +1,6 @@
 package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -23,13 +22,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) :
     override fun initView() {
         // If the activity has been collected, the method returns without inflating a root view.
         val activity = weakActivity.get() ?: return
-        val context: Context = activity
-        mRootView = LayoutInflater.from(context)
+        mRootView = LayoutInflater.from(activity)
             .inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-        val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerView?.layoutManager = layoutManager
-        val infoAdapter = InfoAdapter(context)
+        val infoAdapter = InfoAdapter(activity)
         // Keeps the key column at least 110 dp wide, converted to pixels for this screen.
         infoAdapter.setKeyMinWidth(MScreen.dp2px(110))
         infoAdapter.updateData(data)
@@ -50,7 +48,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) :
                 // Re-reads the ISO-8859-1 bytes as UTF-8. ASCII text comes through unchanged.
                 val newStr: String = String(param.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
                 MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $param")
-                json = JSONObject(newStr.toString())
+                json = JSONObject(newStr)
             } catch (e: Exception) {
                 MLog.e("JenkinsParamView", "Jenkins参数异常, " + e.message)
             }
