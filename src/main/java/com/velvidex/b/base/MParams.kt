@@ -8,10 +8,8 @@ class MParams private constructor() {
 
     fun putDefault() = apply {
         val info = BaseApp.appInfo
-        mapOf(
-            "app_id" to info.appId(), "app_version" to info.appVersion(), "channel" to info.channel(),
-            "os" to info.os(), "oaid" to info.oaid(), "device_id" to info.deviceId(), "android_id" to info.androidId()
-        ).forEach { (key, value) -> params.put(key, value) }
+        params.put("app_id", info.appId()).put("app_version", info.appVersion()).put("channel", info.channel())
+            .put("os", info.os()).put("oaid", info.oaid()).put("device_id", info.deviceId()).put("android_id", info.androidId())
     }
 
     fun getParams() = params
